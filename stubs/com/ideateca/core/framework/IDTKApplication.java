@@ -1,0 +1,6 @@
+// Stand-in for the CocoonJS engine.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application
+{
+}
